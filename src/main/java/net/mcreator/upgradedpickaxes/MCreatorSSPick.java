@@ -1,8 +1,15 @@
 package net.mcreator.upgradedpickaxes;
 
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -22,6 +29,22 @@ public class MCreatorSSPick extends Elementsupgradedpickaxes.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SSPICK", 3, 1561, 8f, 3f, 10)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorSSPickBreak.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.func_77655_b("sspick").setRegistryName("sspick").func_77637_a(MCreatorUpgradedPickaxes.tab));
 	}
 
