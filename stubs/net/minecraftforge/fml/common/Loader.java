@@ -33,7 +33,7 @@ public class Loader {
 		for (Block block : ForgeRegistries.BLOCKS.values())
 			System.out.println("block " + block.getRegistryName() + (block.func_149708_J() == null ? "" : " tab " + block.func_149708_J().func_78013_b()));
 		for (Item item : ForgeRegistries.ITEMS.values())
-			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " model " + ModelLoader.models.get(item));
+			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " model " + ModelLoader.models.get(item) + (ModelLoader.found.contains(item) ? " found" : " missing"));
 		ForgeRegistries.ITEMS.values().stream().map(Item::func_77640_w).distinct()
 				.forEach(tab -> System.out.println("tab " + tab.func_78013_b() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName()));
 		if (args.length == 0)

@@ -32,10 +32,11 @@ public class UpgradedPickaxesTest {
 	public void loadsBlocksAndItemsIntoTheTabWithModels() {
 		assertTrue(ForgeRegistries.BLOCKS.get(new ResourceLocation("upgradedpickaxes:weirblock")) instanceof MCreatorWeirBlock.BlockCustom);
 		assertTrue(ForgeRegistries.ITEMS.get(new ResourceLocation("upgradedpickaxes:weirblock")) instanceof ItemBlock);
-		for (String name : new String[]{"weirblock", "stellarengine", "sspick"}) {
+		for (String name : new String[]{"weirblock", "stellarengine", "sspick", "spick"}) {
 			Item item = ForgeRegistries.ITEMS.get(new ResourceLocation("upgradedpickaxes:" + name));
 			assertEquals("tabupgradedpickaxes", item.func_77640_w().func_78013_b());
 			assertEquals("upgradedpickaxes:" + name + "#inventory", String.valueOf(ModelLoader.models.get(item)));
+			assertTrue(ModelLoader.found.contains(item));
 		}
 		assertEquals(MCreatorSSPick.block, MCreatorUpgradedPickaxes.tab.func_78016_d().func_77973_b());
 	}
