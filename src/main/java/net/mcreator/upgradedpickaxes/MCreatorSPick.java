@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsupgradedpickaxes.ModElement.Tag
 public class MCreatorSPick extends Elementsupgradedpickaxes.ModElement {
 	@GameRegistry.ObjectHolder("upgradedpickaxes:spick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSPick(Elementsupgradedpickaxes instance) {
 		super(instance, 21);
@@ -51,6 +51,6 @@ public class MCreatorSPick extends Elementsupgradedpickaxes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradedpickaxes:spick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradedpickaxes:spick", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsupgradedpickaxes.ModElement.Tag
 public class MCreatorSSPick extends Elementsupgradedpickaxes.ModElement {
 	@GameRegistry.ObjectHolder("upgradedpickaxes:sspick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSSPick(Elementsupgradedpickaxes instance) {
 		super(instance, 20);
@@ -51,6 +51,6 @@ public class MCreatorSSPick extends Elementsupgradedpickaxes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradedpickaxes:sspick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradedpickaxes:sspick", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsupgradedpickaxes.ModElement.Tag
 public class MCreatorStellarEngine extends Elementsupgradedpickaxes.ModElement {
 	@GameRegistry.ObjectHolder("upgradedpickaxes:stellarengine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStellarEngine(Elementsupgradedpickaxes instance) {
 		super(instance, 8);
@@ -27,7 +27,7 @@ public class MCreatorStellarEngine extends Elementsupgradedpickaxes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradedpickaxes:stellarengine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradedpickaxes:stellarengine", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

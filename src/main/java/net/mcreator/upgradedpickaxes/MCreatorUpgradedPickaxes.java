@@ -14,7 +14,7 @@ public class MCreatorUpgradedPickaxes extends Elementsupgradedpickaxes.ModElemen
 	public static CreativeTabs tab = new CreativeTabs("tabupgradedpickaxes") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSSPick.block, 1);
+			return new ItemStack(MCreatorSSPick.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class UpgradedPickaxesTest {
 			assertEquals("upgradedpickaxes:" + name + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 			assertTrue(ModelLoader.found.contains(item));
 		}
-		assertEquals(MCreatorSSPick.block, MCreatorUpgradedPickaxes.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorSSPick.item, MCreatorUpgradedPickaxes.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
