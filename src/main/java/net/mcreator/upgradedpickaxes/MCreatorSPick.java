@@ -30,19 +30,14 @@ public class MCreatorSPick extends Elementsupgradedpickaxes.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPICK", 3, 1561, 8f, 3f, 10)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorSPickBreak.executeProcedure($_dependencies);
-				}
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorSPickBreak.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("spick").setRegistryName("spick").func_77637_a(MCreatorUpgradedPickaxes.tab));
