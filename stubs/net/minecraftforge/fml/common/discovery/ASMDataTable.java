@@ -20,8 +20,8 @@ public class ASMDataTable {
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Object file : files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toArray())
-				classes.add(Class.forName(file.toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, from.getClassLoader()));
+			for (String file : files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toArray(String[]::new))
+				classes.add(Class.forName(file.replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, from.getClassLoader()));
 		}
 	}
 
